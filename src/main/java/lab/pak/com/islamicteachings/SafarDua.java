@@ -1,0 +1,73 @@
+package lab.pak.com.islamicteachings;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fragment listing four fixed titles in one column through CustomAdapterSafar.
+ */
+public class SafarDua extends Fragment {
+    private static RecyclerView recyclerView;
+
+    /**
+     * Static and shared by all instances. Each onCreateView replaces it, including a list given to
+     * setlist.
+     */
+    static List<String> list;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View view=inflater.inflate(R.layout.islamic,container,false);
+
+
+        try {
+            ImageView iv=(ImageView)view.findViewById(R.id.apple);
+            iv.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                }
+            });
+
+
+
+            list=new ArrayList<>();
+            list.add("Dua 1");
+            list.add("Dua 2");
+            list.add("Dua 3");
+            list.add("Dua 4");
+
+
+            recyclerView= (RecyclerView) view.findViewById(R.id.recycleview);
+            // Span count 1 gives a single column, one title per row.
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(this.getActivity(), 1);
+            recyclerView.setLayoutManager(gridLayoutManager);
+            CustomAdapterSafar adapter2 = new CustomAdapterSafar(getActivity(), list);
+            recyclerView.setAdapter(adapter2);
+        }
+        catch (Exception e)
+        {
+            // Any setup exception is shown as a long toast, and the inflated view is still
+            // returned.
+            String sd=String.valueOf(e);
+            Toast.makeText(getContext(),sd,Toast.LENGTH_LONG).show();
+        }
+        return view;
+
+    }
+
+    static void setlist(List<String> lst){
+        list=lst;
+    }
+}

@@ -122,6 +122,7 @@ public class CustomAdapterAzan extends RecyclerView.Adapter<CustomAdapterAzan.My
         listtwo = newList;
         list=newlisttwo;
         this.notifyDataSetChanged();
+        IslamicSuppliments.setlist(newList);
     }
 
 }

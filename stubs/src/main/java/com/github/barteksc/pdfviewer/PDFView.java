@@ -14,6 +14,7 @@ import com.shockwave.pdfium.PdfDocument;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.cos.COSDictionary;
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.io.RandomAccessReadBuffer;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem;
@@ -22,7 +23,9 @@ import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlin
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class PDFView extends View {
     private PdfDocument.Meta documentMeta;
@@ -76,23 +79,26 @@ public class PDFView extends View {
     }
 
     /**
-     * Reads the document's information dictionary, as pdfium does, by its keys.
+     * Holds the document's information dictionary, read while the document is open, and answers
+     * by its keys, as pdfium does.
      */
     private static class Meta extends PdfDocument.Meta {
-        private final COSDictionary info;
+        private final Map<String, String> info = new HashMap<>();
 
-        Meta(COSDictionary info) {
-            this.info = info;
+        Meta(COSDictionary dictionary) {
+            for (COSName key : dictionary.keySet()) {
+                info.put(key.getName(), dictionary.getString(key));
+            }
         }
 
-        @Override public String getTitle() { return info.getString("Title"); }
-        @Override public String getAuthor() { return info.getString("Author"); }
-        @Override public String getSubject() { return info.getString("Subject"); }
-        @Override public String getKeywords() { return info.getString("Keywords"); }
-        @Override public String getCreator() { return info.getString("Creator"); }
-        @Override public String getProducer() { return info.getString("Producer"); }
-        @Override public String getCreationDate() { return info.getString("CreationDate"); }
-        @Override public String getModDate() { return info.getString("ModDate"); }
+        @Override public String getTitle() { return info.get("Title"); }
+        @Override public String getAuthor() { return info.get("Author"); }
+        @Override public String getSubject() { return info.get("Subject"); }
+        @Override public String getKeywords() { return info.get("Keywords"); }
+        @Override public String getCreator() { return info.get("Creator"); }
+        @Override public String getProducer() { return info.get("Producer"); }
+        @Override public String getCreationDate() { return info.get("CreationDate"); }
+        @Override public String getModDate() { return info.get("ModDate"); }
     }
 
     public class Configurator {

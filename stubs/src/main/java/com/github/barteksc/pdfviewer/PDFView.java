@@ -150,8 +150,9 @@ public class PDFView extends View {
                 pages = document.getNumberOfPages();
                 documentMeta = new Meta(document.getDocumentInformation().getCOSObject());
                 tableOfContents = new ArrayList<>();
-                if (document.getDocumentCatalog().getDocumentOutline() != null) {
-                    addBookmarks(document, document.getDocumentCatalog().getDocumentOutline(), tableOfContents);
+                PDOutlineNode outline = document.getDocumentCatalog().getDocumentOutline();
+                if (outline != null) {
+                    addBookmarks(document, outline, tableOfContents);
                 }
             } catch (IOException e) {
                 throw new IllegalStateException("Cannot open " + assetName, e);

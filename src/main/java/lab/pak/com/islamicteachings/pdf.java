@@ -40,7 +40,7 @@ public class pdf extends AppCompatActivity implements OnPageChangeListener,OnLoa
 
         // Callbacks go to this activity. Nothing renders until load() runs at the end of the
         // chain.
-        pdfView.fromAsset(SAMPLE_FILE)
+        pdfView.fromAsset(assetFileName)
                 .defaultPage(pageNumber)
                 .enableSwipe(true)
                 .swipeHorizontal(false)

@@ -17,6 +17,7 @@ import org.apache.pdfbox.cos.COSDictionary;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.io.RandomAccessReadBuffer;
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineNode;
 
@@ -49,7 +50,9 @@ public class PDFView extends View {
 
     private static void addBookmarks(PDDocument document, PDOutlineNode node, List<PdfDocument.Bookmark> into) throws IOException {
         for (PDOutlineItem item : node.children()) {
-            Bookmark bookmark = new Bookmark(item.getTitle(), document.getPages().indexOf(item.findDestinationPage(document)));
+            // An entry with no destination, such as a heading, has no page: -1, as pdfium gives.
+            PDPage page = item.findDestinationPage(document);
+            Bookmark bookmark = new Bookmark(item.getTitle(), page == null ? -1 : document.getPages().indexOf(page));
             addBookmarks(document, item, bookmark.getChildren());
             into.add(bookmark);
         }

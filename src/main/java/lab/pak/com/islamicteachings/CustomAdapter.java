@@ -1,7 +1,6 @@
 package lab.pak.com.islamicteachings;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,9 +54,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
-                    Bundle bundle = new Bundle();
-                    String.valueOf(position);
 
                     // Every target screen shares the tag "a", so the tag alone cannot tell them
                     // apart.
@@ -73,9 +69,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
-                    Bundle bundle = new Bundle();
-                    String.valueOf(position);
 
                     fragmentTransaction.replace(R.id.splash, new NamazBadDua(), "a");
                     fragmentTransaction.addToBackStack(null);
@@ -85,9 +78,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
-                    Bundle bundle = new Bundle();
-                    String.valueOf(position);
 
                     fragmentTransaction.replace(R.id.splash, new KhasMoqoKiDua(), "a");
                     fragmentTransaction.addToBackStack(null);
@@ -97,9 +87,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
-                    Bundle bundle = new Bundle();
-                    String.valueOf(position);
 
                     fragmentTransaction.replace(R.id.splash, new RozaDua(), "a");
                     fragmentTransaction.addToBackStack(null);
@@ -109,9 +96,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
-                    Bundle bundle = new Bundle();
-                    String.valueOf(position);
 
                     fragmentTransaction.replace(R.id.splash, new Tobadua(), "a");
                     fragmentTransaction.addToBackStack(null);
@@ -121,9 +105,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
-                    Bundle bundle = new Bundle();
-                    String.valueOf(position);
 
                     fragmentTransaction.replace(R.id.splash, new SubhashamDua(), "a");
                     fragmentTransaction.addToBackStack(null);
@@ -133,9 +114,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
-                    Bundle bundle = new Bundle();
-                    String.valueOf(position);
 
                     fragmentTransaction.replace(R.id.splash, new QarzDua(), "a");
                     fragmentTransaction.addToBackStack(null);
@@ -145,9 +123,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
-                    Bundle bundle = new Bundle();
-                    String.valueOf(position);
 
                     fragmentTransaction.replace(R.id.splash, new SafarDua(), "a");
                     fragmentTransaction.addToBackStack(null);
@@ -157,9 +132,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
-                    Bundle bundle = new Bundle();
-                    String.valueOf(position);
 
                     fragmentTransaction.replace(R.id.splash, new SafarDua(), "a");
                     fragmentTransaction.addToBackStack(null);
@@ -169,9 +141,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
-                    Bundle bundle = new Bundle();
-                    String.valueOf(position);
 
                     fragmentTransaction.replace(R.id.splash, new BarishKiDua(), "a");
                     fragmentTransaction.addToBackStack(null);
@@ -181,7 +150,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     fragmentTransaction.replace(R.id.splash, new BazarKiDua(), "a");
                     fragmentTransaction.addToBackStack(null);
@@ -191,9 +159,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
-                     Bundle bundle = new Bundle();
-                     String.valueOf(position);
 
                     fragmentTransaction.replace(R.id.splash, new AyadatKiDua(), "a");
                     fragmentTransaction.addToBackStack(null);
@@ -203,7 +168,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     fragmentTransaction.replace(R.id.splash, new DunyaAkharatKiDua(), "a");
                     fragmentTransaction.addToBackStack(null);
@@ -213,7 +177,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     fragmentTransaction.replace(R.id.splash, new IsteaazaKiDuaen(), "a");
                     fragmentTransaction.addToBackStack(null);
@@ -223,7 +186,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     fragmentTransaction.replace(R.id.splash, new JanazakiDua(), "a");
                     fragmentTransaction.addToBackStack(null);
@@ -233,7 +195,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     fragmentTransaction.replace(R.id.splash, new KashaeshRizqKiDua(), "a");
                     fragmentTransaction.addToBackStack(null);
@@ -243,7 +204,6 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     fragmentTransaction.replace(R.id.splash, new KhanyPenyKiDua(), "a");
                     fragmentTransaction.addToBackStack(null);

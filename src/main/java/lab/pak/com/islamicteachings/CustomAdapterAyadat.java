@@ -47,9 +47,7 @@ public class CustomAdapterAyadat extends RecyclerView.Adapter<CustomAdapterAyada
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String.valueOf(position);
                     // The image travels as a mipmap resource id under the key "Name". Whatever
                     // reads these arguments must use the same key and getInt.
                     bundle.putInt("Name",R.mipmap.bemarduaone);
@@ -67,9 +65,7 @@ public class CustomAdapterAyadat extends RecyclerView.Adapter<CustomAdapterAyada
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.bemaarduatwo);
                     PictureFragment pictureFragment = new PictureFragment();
                     pictureFragment.setArguments(bundle);
@@ -81,9 +77,7 @@ public class CustomAdapterAyadat extends RecyclerView.Adapter<CustomAdapterAyada
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.bemarduathree);
                     PictureFragment pictureFragment = new PictureFragment();
                     pictureFragment.setArguments(bundle);

@@ -53,9 +53,7 @@ public class CustomAdapterAzan extends RecyclerView.Adapter<CustomAdapterAzan.My
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.azanduatwo);
                     PictureFragment pictureFragment = new PictureFragment();
                     pictureFragment.setArguments(bundle);
@@ -67,9 +65,7 @@ public class CustomAdapterAzan extends RecyclerView.Adapter<CustomAdapterAzan.My
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.azanduaone);
                     PictureFragment pictureFragment = new PictureFragment();
                     pictureFragment.setArguments(bundle);
@@ -81,9 +77,7 @@ public class CustomAdapterAzan extends RecyclerView.Adapter<CustomAdapterAzan.My
                     android.support.v4.app.FragmentManager fragmentManager = ((MainActivity) myCon).getSupportFragmentManager();
 
                     android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    android.support.v4.app.FragmentManager manager = ((MainActivity) myCon).getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String.valueOf(position);
                     // This opens the same image as the "Dua 2" branch.
                     bundle.putInt("Name",R.mipmap.azanduatwo);
                     PictureFragment pictureFragment = new PictureFragment();

@@ -48,14 +48,11 @@ public class CustomAdapterBarish extends RecyclerView.Adapter<CustomAdapterBaris
                 // Matching is exact and case-sensitive against list, not the shown label. Any
                 // other value makes the tap do nothing.
                 if(list.get(position).equals("Dua 1")) {
-                    android.support.v4.app.FragmentManager manager;
                     // The tap throws ClassCastException unless the adapter was built with a
                     // MainActivity.
                     MainActivity behrain = (MainActivity) myCon;
                     android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
-                    manager = behrain.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String.valueOf(position);
                     bundle.putInt("Name", R.mipmap.barishduaoone);
                     PictureFragment cart_list = new PictureFragment();
                     cart_list.setArguments(bundle);
@@ -67,12 +64,9 @@ public class CustomAdapterBarish extends RecyclerView.Adapter<CustomAdapterBaris
                 }
                 else
                 if(list.get(position).equals("Dua 2")) {
-                    android.support.v4.app.FragmentManager manager;
                     MainActivity behrain = (MainActivity) myCon;
                     android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
-                    manager = behrain.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String.valueOf(position);
                     bundle.putInt("Name", R.mipmap.barishduatwo);
                     PictureFragment cart_list = new PictureFragment();
                     cart_list.setArguments(bundle);
@@ -82,12 +76,9 @@ public class CustomAdapterBarish extends RecyclerView.Adapter<CustomAdapterBaris
                 }
                 else
                 if(list.get(position).equals("Dua 3")) {
-                    android.support.v4.app.FragmentManager manager;
                     MainActivity behrain = (MainActivity) myCon;
                     android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
-                    manager = behrain.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String.valueOf(position);
                     bundle.putInt("Name", R.mipmap.barishduathree);
                     PictureFragment cart_list = new PictureFragment();
                     cart_list.setArguments(bundle);

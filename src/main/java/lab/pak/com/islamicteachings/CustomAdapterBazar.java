@@ -40,13 +40,10 @@ public class CustomAdapterBazar extends RecyclerView.Adapter<CustomAdapterBazar.
             public void onClick(View v) {
                 // Only "Dua 1" and "Dua 2" open a picture. Any other entry ignores taps.
                 if(list.get(position).equals("Dua 1")) {
-                    android.support.v4.app.FragmentManager manager;
                     // The context must be a MainActivity, or this cast fails on tap.
                     MainActivity behrain = (MainActivity) myCon;
                     android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
-                    manager = behrain.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String.valueOf(position);
                     // The picture is handed over as a mipmap resource id under the key "Name".
                     bundle.putInt("Name", R.mipmap.bazarduaone);
                     PictureFragment cart_list = new PictureFragment();
@@ -58,12 +55,9 @@ public class CustomAdapterBazar extends RecyclerView.Adapter<CustomAdapterBazar.
                 }
                 else
                 if(list.get(position).equals("Dua 2")) {
-                    android.support.v4.app.FragmentManager manager;
                     MainActivity behrain = (MainActivity) myCon;
                     android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
-                    manager = behrain.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String.valueOf(position);
                     bundle.putInt("Name", R.mipmap.bazaarduatwo);
                     PictureFragment cart_list = new PictureFragment();
                     cart_list.setArguments(bundle);

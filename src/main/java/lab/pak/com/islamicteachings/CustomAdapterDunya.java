@@ -47,14 +47,11 @@ public class CustomAdapterDunya extends RecyclerView.Adapter<CustomAdapterDunya.
                 // The compared text comes from list, not listtwo. Comparison is exact, and labels
                 // other than "Dua 1" to "Dua 3" do nothing.
                 if(list.get(position).equals("Dua 1")) {
-                    android.support.v4.app.FragmentManager manager;
                     // Building the adapter with any context other than a MainActivity makes this
                     // cast throw on tap.
                     MainActivity behrain = (MainActivity) myCon;
                     android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
-                    manager = behrain.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String.valueOf(position);
                     // The resource id goes in the bundle under "Name".
                     bundle.putInt("Name", R.mipmap.dunyaaduaone);
                     PictureFragment cart_list = new PictureFragment();
@@ -67,12 +64,9 @@ public class CustomAdapterDunya extends RecyclerView.Adapter<CustomAdapterDunya.
                 }
                 else
                 if(list.get(position).equals("Dua 2")) {
-                    android.support.v4.app.FragmentManager manager;
                     MainActivity behrain = (MainActivity) myCon;
                     android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
-                    manager = behrain.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String.valueOf(position);
                     bundle.putInt("Name", R.mipmap.dunyaaduatwo);
                     PictureFragment cart_list = new PictureFragment();
                     cart_list.setArguments(bundle);
@@ -82,12 +76,9 @@ public class CustomAdapterDunya extends RecyclerView.Adapter<CustomAdapterDunya.
                 }
                 else
                 if(list.get(position).equals("Dua 3")) {
-                    android.support.v4.app.FragmentManager manager;
                     MainActivity behrain = (MainActivity) myCon;
                     android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
-                    manager = behrain.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String.valueOf(position);
                     bundle.putInt("Name", R.mipmap.dunyaduathree);
                     PictureFragment cart_list = new PictureFragment();
                     cart_list.setArguments(bundle);

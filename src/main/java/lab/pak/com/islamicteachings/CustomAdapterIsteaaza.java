@@ -41,13 +41,10 @@ public class CustomAdapterIsteaaza extends RecyclerView.Adapter<CustomAdapterIst
                 // Exact match on list. Only "Dua 1" and "Dua 2" lead anywhere, and any other entry
                 // ignores taps.
                 if(list.get(position).equals("Dua 1")) {
-                    android.support.v4.app.FragmentManager manager;
                     // The tap throws ClassCastException unless the context is a MainActivity.
                     MainActivity behrain = (MainActivity) myCon;
                     android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
-                    manager = behrain.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String.valueOf(position);
                     // The mipmap id travels under the key "Name".
                     bundle.putInt("Name", R.mipmap.istaezaone);
                     PictureFragment cart_list = new PictureFragment();
@@ -59,12 +56,9 @@ public class CustomAdapterIsteaaza extends RecyclerView.Adapter<CustomAdapterIst
                 }
                 else
                 if(list.get(position).equals("Dua 2")) {
-                    android.support.v4.app.FragmentManager manager;
                     MainActivity behrain = (MainActivity) myCon;
                     android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
-                    manager = behrain.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String.valueOf(position);
                     bundle.putInt("Name", R.mipmap.isteazatwo);
                     PictureFragment cart_list = new PictureFragment();
                     cart_list.setArguments(bundle);

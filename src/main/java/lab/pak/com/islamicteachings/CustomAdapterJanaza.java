@@ -47,14 +47,11 @@ public class CustomAdapterJanaza extends RecyclerView.Adapter<CustomAdapterJanaz
                 // The chain compares the entry in list exactly and case-sensitively against "Dua
                 // 1" through "Dua 5". Anything else, including "Dua 6", makes the tap do nothing.
                 if(list.get(position).equals("Dua 1")) {
-                    android.support.v4.app.FragmentManager manager;
                     // The cast needs the adapter's context to be a MainActivity, or every tap
                     // throws ClassCastException.
                     MainActivity behrain = (MainActivity) myCon;
                     android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
-                    manager = behrain.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String.valueOf(position);
                     // Each branch differs only in this mipmap id, which is passed under the key
                     // "Name". A new entry needs its own branch with its own id.
                     bundle.putInt("Name", R.mipmap.janazaone);
@@ -70,12 +67,9 @@ public class CustomAdapterJanaza extends RecyclerView.Adapter<CustomAdapterJanaz
                 }
                 else
                     if(list.get(position).equals("Dua 2")) {
-                        android.support.v4.app.FragmentManager manager;
                         MainActivity behrain = (MainActivity) myCon;
                         android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
-                        manager = behrain.getSupportFragmentManager();
                         Bundle bundle = new Bundle();
-                        String.valueOf(position);
                         bundle.putInt("Name", R.mipmap.janazatwo);
                         PictureFragment cart_list = new PictureFragment();
                         cart_list.setArguments(bundle);
@@ -85,12 +79,9 @@ public class CustomAdapterJanaza extends RecyclerView.Adapter<CustomAdapterJanaz
                     }
                 else
                         if(list.get(position).equals("Dua 3")) {
-                            android.support.v4.app.FragmentManager manager;
                             MainActivity behrain = (MainActivity) myCon;
                             android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
-                            manager = behrain.getSupportFragmentManager();
                             Bundle bundle = new Bundle();
-                            String.valueOf(position);
                             bundle.putInt("Name", R.mipmap.janazathree);
                             PictureFragment cart_list = new PictureFragment();
                             cart_list.setArguments(bundle);
@@ -100,12 +91,9 @@ public class CustomAdapterJanaza extends RecyclerView.Adapter<CustomAdapterJanaz
                         }
                 else
                             if(list.get(position).equals("Dua 4")) {
-                                android.support.v4.app.FragmentManager manager;
                                 MainActivity behrain = (MainActivity) myCon;
                                 android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
-                                manager = behrain.getSupportFragmentManager();
                                 Bundle bundle = new Bundle();
-                                String.valueOf(position);
                                 bundle.putInt("Name", R.mipmap.janazaforth);
                                 PictureFragment cart_list = new PictureFragment();
                                 cart_list.setArguments(bundle);
@@ -115,12 +103,9 @@ public class CustomAdapterJanaza extends RecyclerView.Adapter<CustomAdapterJanaz
                             }
                 else
                                 if(list.get(position).equals("Dua 5")) {
-                                    android.support.v4.app.FragmentManager manager;
                                     MainActivity behrain = (MainActivity) myCon;
                                     android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
-                                    manager = behrain.getSupportFragmentManager();
                                     Bundle bundle = new Bundle();
-                                    String.valueOf(position);
                                     bundle.putInt("Name", R.mipmap.janazafive);
                                     PictureFragment cart_list = new PictureFragment();
                                     cart_list.setArguments(bundle);

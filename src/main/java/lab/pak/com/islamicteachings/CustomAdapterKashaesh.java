@@ -40,13 +40,10 @@ public class CustomAdapterKashaesh extends RecyclerView.Adapter<CustomAdapterKas
             public void onClick(View v) {
                 // Exact match on list. Only "Dua 1" and "Dua 2" open a picture.
                 if(list.get(position).equals("Dua 1")) {
-                    android.support.v4.app.FragmentManager manager;
                     // Unless the context is a MainActivity, this cast throws when a row is tapped.
                     MainActivity behrain = (MainActivity) myCon;
                     android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
-                    manager = behrain.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String.valueOf(position);
                     // The picture's mipmap id goes in the bundle under "Name".
                     bundle.putInt("Name", R.mipmap.kasheshone);
                     PictureFragment cart_list = new PictureFragment();
@@ -58,12 +55,9 @@ public class CustomAdapterKashaesh extends RecyclerView.Adapter<CustomAdapterKas
                 }
                 else
                 if(list.get(position).equals("Dua 2")) {
-                    android.support.v4.app.FragmentManager manager;
                     MainActivity behrain = (MainActivity) myCon;
                     android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
-                    manager = behrain.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String.valueOf(position);
                     bundle.putInt("Name", R.mipmap.kashishtwo);
                     PictureFragment cart_list = new PictureFragment();
                     cart_list.setArguments(bundle);

@@ -2,7 +2,6 @@ package lab.pak.com.islamicteachings;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -64,9 +63,7 @@ public class CustomAdapterKhany extends RecyclerView.Adapter<CustomAdapterKhany.
                     // ClassCastException on tap.
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     // PictureFragment reads the image resource id under key "Name".
                     bundle.putInt("Name", R.mipmap.khanyone);
@@ -83,9 +80,7 @@ public class CustomAdapterKhany extends RecyclerView.Adapter<CustomAdapterKhany.
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.khanysecond);
 
@@ -100,9 +95,7 @@ public class CustomAdapterKhany extends RecyclerView.Adapter<CustomAdapterKhany.
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.khanythree);
 
@@ -117,9 +110,7 @@ public class CustomAdapterKhany extends RecyclerView.Adapter<CustomAdapterKhany.
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.khanysix);
 

@@ -2,7 +2,6 @@ package lab.pak.com.islamicteachings;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -77,9 +76,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                     // Each tap builds a new transaction because a transaction can be committed
                     // only once.
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     // PictureFragment reads the image resource id under key "Name", so the key
                     // must match on both sides.
@@ -104,9 +101,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.bayqararikidua);
 
@@ -121,9 +116,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.bwisesohbatkidua);
 
@@ -138,9 +131,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.chenkdua);
 
@@ -155,9 +146,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.dushmandua);
 
@@ -172,9 +161,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.gadhykiawazdua);
 
@@ -189,9 +176,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft= MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.ghamkidua);
 
@@ -206,9 +191,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.hajatdua);
 
@@ -223,9 +206,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     // The Pehli and Dusri titles differ by one word and each has its own image;
                     // the match is on the whole string.
@@ -242,9 +223,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.ghardakhildua);
 
@@ -259,9 +238,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     // Like every branch, this needs the exact title text, with the same case and
                     // spacing as in list.
@@ -278,9 +255,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.istakharadua);
 
@@ -295,9 +270,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft= MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.jumadua);
 
@@ -312,9 +285,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.kandantdua);
 
@@ -329,9 +300,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=  MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.masjiddakhildua);
 
@@ -346,9 +315,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.masjidnikalnydua);
 
@@ -363,9 +330,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.mhbtisq);
 
@@ -380,9 +345,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft= MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.murghdua);
 
@@ -397,9 +360,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.musibatzadadua);
 
@@ -414,9 +375,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=  MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.nayachanddua);
 
@@ -431,9 +390,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.nayekaprydua);
 
@@ -448,9 +405,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=   MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.qabronkiziarat);
 
@@ -465,9 +420,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=  MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.shabezefdua);
 
@@ -482,9 +435,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                 {
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=  MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.sheshadua);
 
@@ -501,9 +452,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
                     // shown, but tapping it does nothing.
                     MainActivity MA = (MainActivity) myCon;
                     FragmentTransaction ft=  MA.getSupportFragmentManager().beginTransaction();
-                    FragmentManager FM = MA.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String value= String.valueOf(position);
 
                     bundle.putInt("Name", R.mipmap.barishduathree);
 

@@ -2,7 +2,6 @@ package lab.pak.com.islamicteachings;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -51,9 +50,7 @@ public class CustomAdapterKhasMoqo extends RecyclerView.Adapter<CustomAdapterKha
                     // Context throws ClassCastException on the first matching tap.
                     MainActivity activity = (MainActivity) myCon;
                     FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                    FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String myMessage = String.valueOf(position);
                     // The image goes to PictureFragment as a mipmap resource id under the key
                     // "Name".
                     bundle.putInt("Name", R.mipmap.barishduaoone);
@@ -70,9 +67,7 @@ public class CustomAdapterKhasMoqo extends RecyclerView.Adapter<CustomAdapterKha
 
                         MainActivity activity = (MainActivity) myCon;
                         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                        FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                         Bundle bundle = new Bundle();
-                        String myMessage = String.valueOf(position);
                         bundle.putInt("Name", R.mipmap.barishduatwo);
                         PictureFragment myObj = new PictureFragment();
                         myObj.setArguments(bundle);
@@ -85,9 +80,7 @@ public class CustomAdapterKhasMoqo extends RecyclerView.Adapter<CustomAdapterKha
 
                             MainActivity activity = (MainActivity) myCon;
                             FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                            FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                             Bundle bundle = new Bundle();
-                            String myMessage = String.valueOf(position);
                             bundle.putInt("Name", R.mipmap.barishduathree);
                             PictureFragment myObj = new PictureFragment();
                             myObj.setArguments(bundle);

@@ -2,7 +2,6 @@ package lab.pak.com.islamicteachings;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -55,9 +54,7 @@ public class CustomAdapterNamazbaddua extends RecyclerView.Adapter<CustomAdapter
                     // for any other Context, including an application context.
                     MainActivity activity = (MainActivity) myCon;
                     FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                    FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String myMessage = String.valueOf(position);
                     // PictureFragment receives the mipmap resource id of the image under the key
                     // "Name". Each branch differs only in this id.
                     bundle.putInt("Name", R.mipmap.namazbadonedua);
@@ -79,9 +76,7 @@ public class CustomAdapterNamazbaddua extends RecyclerView.Adapter<CustomAdapter
 
                         MainActivity activity = (MainActivity) myCon;
                         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                        FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                         Bundle bundle = new Bundle();
-                        String myMessage = String.valueOf(position);
                         bundle.putInt("Name", R.mipmap.namazbaddusridua);
                         PictureFragment myObj = new PictureFragment();
                         myObj.setArguments(bundle);
@@ -94,9 +89,7 @@ public class CustomAdapterNamazbaddua extends RecyclerView.Adapter<CustomAdapter
 
                             MainActivity activity = (MainActivity) myCon;
                             FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                            FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                             Bundle bundle = new Bundle();
-                            String myMessage = String.valueOf(position);
                             bundle.putInt("Name", R.mipmap.namazbadtesridua);
                             PictureFragment myObj = new PictureFragment();
                             myObj.setArguments(bundle);
@@ -109,9 +102,7 @@ public class CustomAdapterNamazbaddua extends RecyclerView.Adapter<CustomAdapter
 
                                 MainActivity activity = (MainActivity) myCon;
                                 FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                                FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                                 Bundle bundle = new Bundle();
-                                String myMessage = String.valueOf(position);
                                 bundle.putInt("Name", R.mipmap.namazbadforthdua);
                                 PictureFragment myObj = new PictureFragment();
                                 myObj.setArguments(bundle);
@@ -124,9 +115,7 @@ public class CustomAdapterNamazbaddua extends RecyclerView.Adapter<CustomAdapter
 
                                     MainActivity activity = (MainActivity) myCon;
                                     FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                                    FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                                     Bundle bundle = new Bundle();
-                                    String myMessage = String.valueOf(position);
                                     bundle.putInt("Name", R.mipmap.namazbadfivedua);
                                     PictureFragment myObj = new PictureFragment();
                                     myObj.setArguments(bundle);
@@ -139,9 +128,7 @@ public class CustomAdapterNamazbaddua extends RecyclerView.Adapter<CustomAdapter
 
                                         MainActivity activity = (MainActivity) myCon;
                                         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                                        FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                                         Bundle bundle = new Bundle();
-                                        String myMessage = String.valueOf(position);
                                         bundle.putInt("Name", R.mipmap.namazbadsixdua);
                                         PictureFragment myObj = new PictureFragment();
                                         myObj.setArguments(bundle);
@@ -154,9 +141,7 @@ public class CustomAdapterNamazbaddua extends RecyclerView.Adapter<CustomAdapter
 
                                             MainActivity activity = (MainActivity) myCon;
                                             FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                                            FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                                             Bundle bundle = new Bundle();
-                                            String myMessage = String.valueOf(position);
                                             bundle.putInt("Name", R.mipmap.namazbadsevendua);
                                             PictureFragment myObj = new PictureFragment();
                                             myObj.setArguments(bundle);
@@ -172,9 +157,7 @@ public class CustomAdapterNamazbaddua extends RecyclerView.Adapter<CustomAdapter
 
                                                 MainActivity activity = (MainActivity) myCon;
                                                 FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                                                FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                                                 Bundle bundle = new Bundle();
-                                                String myMessage = String.valueOf(position);
                                                 bundle.putInt("Name", R.mipmap.namazbadeightonedua);
                                                 PictureFragment myObj = new PictureFragment();
                                                 myObj.setArguments(bundle);
@@ -187,9 +170,7 @@ public class CustomAdapterNamazbaddua extends RecyclerView.Adapter<CustomAdapter
 
                                                     MainActivity activity = (MainActivity) myCon;
                                                     FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                                                    FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                                                     Bundle bundle = new Bundle();
-                                                    String myMessage = String.valueOf(position);
                                                     bundle.putInt("Name", R.mipmap.namazbadeighttwodua);
                                                     PictureFragment myObj = new PictureFragment();
                                                     myObj.setArguments(bundle);
@@ -202,9 +183,7 @@ public class CustomAdapterNamazbaddua extends RecyclerView.Adapter<CustomAdapter
 
                                                         MainActivity activity = (MainActivity) myCon;
                                                         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                                                        FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                                                         Bundle bundle = new Bundle();
-                                                        String myMessage = String.valueOf(position);
                                                         bundle.putInt("Name", R.mipmap.namazbadeightthreedua);
                                                         PictureFragment myObj = new PictureFragment();
                                                         myObj.setArguments(bundle);

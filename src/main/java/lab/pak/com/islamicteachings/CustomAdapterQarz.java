@@ -2,7 +2,6 @@ package lab.pak.com.islamicteachings;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -47,9 +46,7 @@ public class CustomAdapterQarz extends RecyclerView.Adapter<CustomAdapterQarz.My
                     // matching row is tapped.
                     MainActivity activity = (MainActivity) myCon;
                     FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                    FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String myMessage = String.valueOf(position);
                     // The image reaches PictureFragment as a mipmap resource id under the key
                     // "Name".
                     bundle.putInt("Name", R.mipmap.qarzduaone);
@@ -65,9 +62,7 @@ public class CustomAdapterQarz extends RecyclerView.Adapter<CustomAdapterQarz.My
 
                         MainActivity activity = (MainActivity) myCon;
                         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                        FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                         Bundle bundle = new Bundle();
-                        String myMessage = String.valueOf(position);
                         bundle.putInt("Name", R.mipmap.qarzduatwo);
                         PictureFragment myObj = new PictureFragment();
                         myObj.setArguments(bundle);

@@ -2,7 +2,6 @@ package lab.pak.com.islamicteachings;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -55,9 +54,7 @@ public class CustomAdapterRoza extends RecyclerView.Adapter<CustomAdapterRoza.My
                     // ClassCastException when a matching row is tapped.
                     MainActivity activity = (MainActivity) myCon;
                     FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                    FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                     Bundle bundle = new Bundle();
-                    String myMessage = String.valueOf(position);
                     // PictureFragment gets the image as a mipmap resource id under the key "Name".
                     // Only this id changes between branches.
                     bundle.putInt("Name", R.mipmap.rozaduaone);
@@ -76,9 +73,7 @@ public class CustomAdapterRoza extends RecyclerView.Adapter<CustomAdapterRoza.My
 
                         MainActivity activity = (MainActivity) myCon;
                         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                        FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                         Bundle bundle = new Bundle();
-                        String myMessage = String.valueOf(position);
                         bundle.putInt("Name", R.mipmap.rozaduatwo);
                         PictureFragment myObj = new PictureFragment();
                         myObj.setArguments(bundle);
@@ -93,9 +88,7 @@ public class CustomAdapterRoza extends RecyclerView.Adapter<CustomAdapterRoza.My
 
                             MainActivity activity = (MainActivity) myCon;
                             FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                            FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                             Bundle bundle = new Bundle();
-                            String myMessage = String.valueOf(position);
                             bundle.putInt("Name", R.mipmap.namazbadtesridua);
                             PictureFragment myObj = new PictureFragment();
                             myObj.setArguments(bundle);
@@ -108,9 +101,7 @@ public class CustomAdapterRoza extends RecyclerView.Adapter<CustomAdapterRoza.My
 
                                 MainActivity activity = (MainActivity) myCon;
                                 FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                                FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                                 Bundle bundle = new Bundle();
-                                String myMessage = String.valueOf(position);
                                 bundle.putInt("Name", R.mipmap.namazbadforthdua);
                                 PictureFragment myObj = new PictureFragment();
                                 myObj.setArguments(bundle);
@@ -123,9 +114,7 @@ public class CustomAdapterRoza extends RecyclerView.Adapter<CustomAdapterRoza.My
 
                                     MainActivity activity = (MainActivity) myCon;
                                     FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                                    FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                                     Bundle bundle = new Bundle();
-                                    String myMessage = String.valueOf(position);
                                     bundle.putInt("Name", R.mipmap.namazbadfivedua);
                                     PictureFragment myObj = new PictureFragment();
                                     myObj.setArguments(bundle);
@@ -138,9 +127,7 @@ public class CustomAdapterRoza extends RecyclerView.Adapter<CustomAdapterRoza.My
 
                                         MainActivity activity = (MainActivity) myCon;
                                         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                                        FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                                         Bundle bundle = new Bundle();
-                                        String myMessage = String.valueOf(position);
                                         bundle.putInt("Name", R.mipmap.namazbadsixdua);
                                         PictureFragment myObj = new PictureFragment();
                                         myObj.setArguments(bundle);
@@ -153,9 +140,7 @@ public class CustomAdapterRoza extends RecyclerView.Adapter<CustomAdapterRoza.My
 
                                             MainActivity activity = (MainActivity) myCon;
                                             FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                                            FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                                             Bundle bundle = new Bundle();
-                                            String myMessage = String.valueOf(position);
                                             bundle.putInt("Name", R.mipmap.namazbadsevendua);
                                             PictureFragment myObj = new PictureFragment();
                                             myObj.setArguments(bundle);
@@ -170,9 +155,7 @@ public class CustomAdapterRoza extends RecyclerView.Adapter<CustomAdapterRoza.My
 
                                                 MainActivity activity = (MainActivity) myCon;
                                                 FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                                                FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                                                 Bundle bundle = new Bundle();
-                                                String myMessage = String.valueOf(position);
                                                 bundle.putInt("Name", R.mipmap.namazbadeightonedua);
                                                 PictureFragment myObj = new PictureFragment();
                                                 myObj.setArguments(bundle);
@@ -185,9 +168,7 @@ public class CustomAdapterRoza extends RecyclerView.Adapter<CustomAdapterRoza.My
 
                                                     MainActivity activity = (MainActivity) myCon;
                                                     FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                                                    FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                                                     Bundle bundle = new Bundle();
-                                                    String myMessage = String.valueOf(position);
                                                     bundle.putInt("Name", R.mipmap.namazbadeighttwodua);
                                                     PictureFragment myObj = new PictureFragment();
                                                     myObj.setArguments(bundle);
@@ -200,9 +181,7 @@ public class CustomAdapterRoza extends RecyclerView.Adapter<CustomAdapterRoza.My
 
                                                         MainActivity activity = (MainActivity) myCon;
                                                         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-                                                        FragmentManager fragmentManager1 = activity.getSupportFragmentManager();
                                                         Bundle bundle = new Bundle();
-                                                        String myMessage = String.valueOf(position);
                                                         bundle.putInt("Name", R.mipmap.namazbadeightthreedua);
                                                         PictureFragment myObj = new PictureFragment();
                                                         myObj.setArguments(bundle);

@@ -55,9 +55,7 @@ public class CustomAdapterSafar extends RecyclerView.Adapter<CustomAdapterSafar.
                     // ClassCastException.
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     // PictureFragment gets the mipmap resource id under the key "Name".
                     bundle.putInt("Name",R.mipmap.safarduaone);
                     PictureFragment myfrag=new PictureFragment();
@@ -73,10 +71,8 @@ public class CustomAdapterSafar extends RecyclerView.Adapter<CustomAdapterSafar.
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
 
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.safarduatwo);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);
@@ -89,9 +85,7 @@ public class CustomAdapterSafar extends RecyclerView.Adapter<CustomAdapterSafar.
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.safarduathree);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);
@@ -104,9 +98,7 @@ public class CustomAdapterSafar extends RecyclerView.Adapter<CustomAdapterSafar.
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.safarduafour);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);

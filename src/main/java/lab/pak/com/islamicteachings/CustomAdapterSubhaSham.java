@@ -57,9 +57,7 @@ public class CustomAdapterSubhaSham extends RecyclerView.Adapter<CustomAdapterSu
                     // Each tap starts its own transaction. Two quick taps queue two replacements
                     // and two back-stack entries.
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     // PictureFragment gets the image as a mipmap resource id under "Name". For
                     // example, a row keyed "Dua 1" passes R.mipmap.subhashamne.
                     bundle.putInt("Name",R.mipmap.subhashamne);
@@ -80,10 +78,8 @@ public class CustomAdapterSubhaSham extends RecyclerView.Adapter<CustomAdapterSu
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
 
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.subhashamtwo);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);
@@ -96,9 +92,7 @@ public class CustomAdapterSubhaSham extends RecyclerView.Adapter<CustomAdapterSu
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.subhashamthree);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);
@@ -111,9 +105,7 @@ public class CustomAdapterSubhaSham extends RecyclerView.Adapter<CustomAdapterSu
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.subhamshamfour);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);
@@ -125,9 +117,7 @@ public class CustomAdapterSubhaSham extends RecyclerView.Adapter<CustomAdapterSu
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.subhashamfive);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);
@@ -140,9 +130,7 @@ public class CustomAdapterSubhaSham extends RecyclerView.Adapter<CustomAdapterSu
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.subhashamsix);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);
@@ -155,10 +143,8 @@ public class CustomAdapterSubhaSham extends RecyclerView.Adapter<CustomAdapterSu
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
 
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.subhashamseven);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);
@@ -170,10 +156,8 @@ public class CustomAdapterSubhaSham extends RecyclerView.Adapter<CustomAdapterSu
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
 
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.subhashameight);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);
@@ -185,10 +169,8 @@ public class CustomAdapterSubhaSham extends RecyclerView.Adapter<CustomAdapterSu
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
 
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.subhashamnine);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);
@@ -200,10 +182,8 @@ public class CustomAdapterSubhaSham extends RecyclerView.Adapter<CustomAdapterSu
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
 
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.subhashamten);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);
@@ -215,10 +195,8 @@ public class CustomAdapterSubhaSham extends RecyclerView.Adapter<CustomAdapterSu
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
 
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.subhamshameleven);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);
@@ -230,10 +208,8 @@ public class CustomAdapterSubhaSham extends RecyclerView.Adapter<CustomAdapterSu
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
 
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.subhashamtwelve);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);
@@ -245,10 +221,8 @@ public class CustomAdapterSubhaSham extends RecyclerView.Adapter<CustomAdapterSu
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
 
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.subhashamthirteen);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);
@@ -260,10 +234,8 @@ public class CustomAdapterSubhaSham extends RecyclerView.Adapter<CustomAdapterSu
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
 
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.subhashamforteen);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);

@@ -53,9 +53,7 @@ public class CustomAdapterToba extends RecyclerView.Adapter<CustomAdapterToba.My
                     // ClassCastException.
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     // PictureFragment gets the mipmap resource id under "Name". For example, key
                     // "Dua 1" passes R.mipmap.tobaone.
                     bundle.putInt("Name",R.mipmap.tobaone);
@@ -74,10 +72,8 @@ public class CustomAdapterToba extends RecyclerView.Adapter<CustomAdapterToba.My
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
 
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.tobatwo);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);
@@ -90,9 +86,7 @@ public class CustomAdapterToba extends RecyclerView.Adapter<CustomAdapterToba.My
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.tobathree);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);
@@ -105,9 +99,7 @@ public class CustomAdapterToba extends RecyclerView.Adapter<CustomAdapterToba.My
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.tobafour);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);
@@ -119,9 +111,7 @@ public class CustomAdapterToba extends RecyclerView.Adapter<CustomAdapterToba.My
                 {
                     MainActivity mydua=(MainActivity) myCon;
                     FragmentTransaction ft=mydua.getSupportFragmentManager().beginTransaction();
-                    mydua.getSupportFragmentManager();
                     Bundle bundle=new Bundle();
-                    String aa=String.valueOf(position);
                     bundle.putInt("Name",R.mipmap.tobafive);
                     PictureFragment myfrag=new PictureFragment();
                     myfrag.setArguments(bundle);

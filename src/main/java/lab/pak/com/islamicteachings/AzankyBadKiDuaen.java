@@ -26,7 +26,7 @@ public class AzankyBadKiDuaen extends Fragment {
     {
         View myview=inflater.inflate(R.layout.islamic,container,false);
         try {
-            ImageView image = (ImageView) myview.findViewById(R.id.apple);
+            ImageView image = myview.findViewById(R.id.apple);
             image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -43,7 +43,7 @@ public class AzankyBadKiDuaen extends Fragment {
             list=new ArrayList<>();
             list.add("Dua 1");
             list.add("Dua 2");
-            recyclerView = (RecyclerView) myview.findViewById(R.id.recycleview);
+            recyclerView = myview.findViewById(R.id.recycleview);
 
             GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 1);
 

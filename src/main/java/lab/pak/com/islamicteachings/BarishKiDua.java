@@ -28,7 +28,7 @@ public class BarishKiDua extends Fragment {
     {
         View myview=inflater.inflate(R.layout.islamic,container,false);
         try {
-            ImageView image = (ImageView) myview.findViewById(R.id.apple);
+            ImageView image = myview.findViewById(R.id.apple);
             image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -42,7 +42,7 @@ public class BarishKiDua extends Fragment {
         list.add("Dua 1");
         list.add("Dua 2");
         list.add("Dua 3");
-            recyclerView = (RecyclerView) myview.findViewById(R.id.recycleview);
+            recyclerView = myview.findViewById(R.id.recycleview);
 
             GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 1);
 

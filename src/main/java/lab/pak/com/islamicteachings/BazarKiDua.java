@@ -24,7 +24,7 @@ public class BazarKiDua extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View myview = inflater.inflate(R.layout.islamic, container, false);
         try {
-            ImageView image = (ImageView) myview.findViewById(R.id.apple);
+            ImageView image = myview.findViewById(R.id.apple);
             image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -37,7 +37,7 @@ public class BazarKiDua extends Fragment {
             list = new ArrayList<>();
             list.add("Dua 1");
             list.add("Dua 2");
-            recyclerView = (RecyclerView) myview.findViewById(R.id.recycleview);
+            recyclerView = myview.findViewById(R.id.recycleview);
 
             GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 1);
 

@@ -235,7 +235,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
             super(itemView);
             // This is null if the layout lacks R.id.name, and the row then fails at setText in
             // onBindViewHolder.
-            plateName = (TextView) itemView.findViewById(R.id.name);
+            plateName = itemView.findViewById(R.id.name);
         }
     }
 

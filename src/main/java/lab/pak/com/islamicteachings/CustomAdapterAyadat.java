@@ -101,7 +101,7 @@ public class CustomAdapterAyadat extends RecyclerView.Adapter<CustomAdapterAyada
 
         public Myview(View itemView) {
             super(itemView);
-            plateName = (TextView) itemView.findViewById(R.id.name);
+            plateName = itemView.findViewById(R.id.name);
         }
     }
 

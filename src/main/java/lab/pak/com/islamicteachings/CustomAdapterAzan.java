@@ -104,7 +104,7 @@ public class CustomAdapterAzan extends RecyclerView.Adapter<CustomAdapterAzan.My
 
         public Myview(View itemView) {
             super(itemView);
-            plateName = (TextView) itemView.findViewById(R.id.name);
+            plateName = itemView.findViewById(R.id.name);
         }
     }
 

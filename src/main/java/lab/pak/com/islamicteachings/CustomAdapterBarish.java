@@ -115,7 +115,7 @@ public class CustomAdapterBarish extends RecyclerView.Adapter<CustomAdapterBaris
         public Myview(View view) {
             super(view);
 
-            plateName = (TextView) view.findViewById(R.id.name);
+            plateName = view.findViewById(R.id.name);
         }
 
     }

@@ -93,7 +93,7 @@ public class CustomAdapterBazar extends RecyclerView.Adapter<CustomAdapterBazar.
         public Myview(View view) {
             super(view);
 
-            plateName = (TextView) view.findViewById(R.id.name);
+            plateName = view.findViewById(R.id.name);
         }
 
     }

@@ -115,7 +115,7 @@ public class CustomAdapterDunya extends RecyclerView.Adapter<CustomAdapterDunya.
         public Myview(View view) {
             super(view);
 
-            plateName = (TextView) view.findViewById(R.id.name);
+            plateName = view.findViewById(R.id.name);
         }
 
     }

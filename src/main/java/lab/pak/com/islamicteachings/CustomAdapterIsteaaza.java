@@ -94,7 +94,7 @@ public class CustomAdapterIsteaaza extends RecyclerView.Adapter<CustomAdapterIst
         public Myview(View view) {
             super(view);
 
-            plateName = (TextView) view.findViewById(R.id.name);
+            plateName = view.findViewById(R.id.name);
         }
 
     }

@@ -149,7 +149,7 @@ public class CustomAdapterJanaza extends RecyclerView.Adapter<CustomAdapterJanaz
         public Myview(View view) {
             super(view);
 
-            plateName = (TextView) view.findViewById(R.id.name);
+            plateName = view.findViewById(R.id.name);
         }
 
     }

@@ -93,7 +93,7 @@ public class CustomAdapterKashaesh extends RecyclerView.Adapter<CustomAdapterKas
         public Myview(View view) {
             super(view);
 
-            plateName = (TextView) view.findViewById(R.id.name);
+            plateName = view.findViewById(R.id.name);
         }
 
     }

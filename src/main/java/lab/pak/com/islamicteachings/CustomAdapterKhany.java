@@ -152,7 +152,7 @@ public class CustomAdapterKhany extends RecyclerView.Adapter<CustomAdapterKhany.
             super(itemView);
 
 
-            plateName = (TextView) itemView.findViewById(R.id.name);
+            plateName = itemView.findViewById(R.id.name);
 
 
         }

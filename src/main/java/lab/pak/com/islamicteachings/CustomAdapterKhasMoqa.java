@@ -506,7 +506,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
 
             // R.id.name must exist in suppliments; otherwise plateName is null and binding throws
             // NullPointerException.
-            plateName = (TextView) itemView.findViewById(R.id.name);
+            plateName = itemView.findViewById(R.id.name);
 
 
         }

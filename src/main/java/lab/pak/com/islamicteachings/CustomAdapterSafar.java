@@ -126,7 +126,7 @@ public class CustomAdapterSafar extends RecyclerView.Adapter<CustomAdapterSafar.
         private TextView plateName;
         public Myview(View itemView) {
             super(itemView);
-            plateName=(TextView) itemView.findViewById(R.id.name);
+            plateName=itemView.findViewById(R.id.name);
         }
     }
 

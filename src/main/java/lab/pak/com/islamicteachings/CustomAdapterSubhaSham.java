@@ -265,7 +265,7 @@ public class CustomAdapterSubhaSham extends RecyclerView.Adapter<CustomAdapterSu
             super(itemView);
             // The suppliments layout must contain a TextView with id name, or plateName is null
             // and binding throws.
-            plateName=(TextView) itemView.findViewById(R.id.name);
+            plateName=itemView.findViewById(R.id.name);
         }
     }
 

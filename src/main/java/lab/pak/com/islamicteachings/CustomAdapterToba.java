@@ -141,7 +141,7 @@ public class CustomAdapterToba extends RecyclerView.Adapter<CustomAdapterToba.My
         private TextView plateName;
         public Myview(View itemView) {
             super(itemView);
-            plateName=(TextView) itemView.findViewById(R.id.name);
+            plateName=itemView.findViewById(R.id.name);
         }
     }
 

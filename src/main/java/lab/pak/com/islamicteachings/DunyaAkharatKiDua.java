@@ -29,7 +29,7 @@ public class DunyaAkharatKiDua extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.islamic, container, false);
         try {
-            ImageView myimage = (ImageView) view.findViewById(R.id.apple);
+            ImageView myimage = view.findViewById(R.id.apple);
             // A click listener makes the image clickable, so taps on it are consumed even though
             // nothing follows.
             myimage.setOnClickListener(new View.OnClickListener() {
@@ -45,7 +45,7 @@ public class DunyaAkharatKiDua extends Fragment {
             list.add("Dua 3");
 
 
-            recyclerView = (RecyclerView) view.findViewById(R.id.recycleview);
+            recyclerView = view.findViewById(R.id.recycleview);
             // A span count of 1 gives a single-column list.
             GridLayoutManager manager = new GridLayoutManager(getActivity(), 1);
             recyclerView.setLayoutManager(manager);

@@ -27,7 +27,7 @@ public class IslamicSuppliments extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view=inflater.inflate(R.layout.islamic,container,false);
         try {
-            ImageView myimage = (ImageView) view.findViewById(R.id.apple);
+            ImageView myimage = view.findViewById(R.id.apple);
             myimage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -40,7 +40,7 @@ public class IslamicSuppliments extends Fragment {
             // The hosting activity must be a MainActivity. Otherwise the cast throws, and the
             // catch below shows it as a Toast.
             list = ((MainActivity) getActivity()).getIslamicSuppliments();
-            recyclerView = (RecyclerView) view.findViewById(R.id.recycleview);
+            recyclerView = view.findViewById(R.id.recycleview);
             // A span count of 1 gives a single-column list.
             GridLayoutManager manager = new GridLayoutManager(getActivity(), 1);
             recyclerView.setLayoutManager(manager);

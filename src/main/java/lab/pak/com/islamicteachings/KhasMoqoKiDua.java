@@ -32,7 +32,7 @@ public class KhasMoqoKiDua extends Fragment {
 
 
         try {
-            ImageView iv=(ImageView)view.findViewById(R.id.apple);
+            ImageView iv=view.findViewById(R.id.apple);
             iv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -75,7 +75,7 @@ public class KhasMoqoKiDua extends Fragment {
 
 
 
-            recyclerView= (RecyclerView) view.findViewById(R.id.recycleview);
+            recyclerView= view.findViewById(R.id.recycleview);
             // Span count 1 gives a single column.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(this.getActivity(), 1);
             recyclerView.setLayoutManager(gridLayoutManager);

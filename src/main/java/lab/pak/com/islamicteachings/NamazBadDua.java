@@ -32,7 +32,7 @@ public class NamazBadDua extends Fragment {
 
 
         try {
-            ImageView iv=(ImageView)view.findViewById(R.id.apple);
+            ImageView iv=view.findViewById(R.id.apple);
             iv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -55,7 +55,7 @@ public class NamazBadDua extends Fragment {
             list.add("Dua 8 part 2");
             list.add("Dua 8 part 3");
 
-            recyclerView= (RecyclerView) view.findViewById(R.id.recycleview);
+            recyclerView= view.findViewById(R.id.recycleview);
             // Span count 1 gives a single column.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(this.getActivity(), 1);
             recyclerView.setLayoutManager(gridLayoutManager);

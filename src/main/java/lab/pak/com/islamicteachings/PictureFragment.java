@@ -14,7 +14,7 @@ public class PictureFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.picture, container, false);
-        ImageView picture = (ImageView) view.findViewById(R.id.picture);
+        ImageView picture = view.findViewById(R.id.picture);
         picture.setImageResource(getArguments().getInt("Name"));
         return view;
     }

@@ -31,7 +31,7 @@ public class RozaDua extends Fragment {
 
 
         try {
-            ImageView iv=(ImageView)view.findViewById(R.id.apple);
+            ImageView iv=view.findViewById(R.id.apple);
             iv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -47,7 +47,7 @@ public class RozaDua extends Fragment {
             list.add("Dua 2");
 
 
-            recyclerView= (RecyclerView) view.findViewById(R.id.recycleview);
+            recyclerView= view.findViewById(R.id.recycleview);
             // Span count 1 gives a single column.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(this.getActivity(), 1);
             recyclerView.setLayoutManager(gridLayoutManager);

@@ -32,7 +32,7 @@ public class SubhashamDua extends Fragment {
 
 
         try {
-            ImageView iv=(ImageView)view.findViewById(R.id.apple);
+            ImageView iv=view.findViewById(R.id.apple);
             iv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -60,7 +60,7 @@ public class SubhashamDua extends Fragment {
             list.add("Dua 13");
             list.add("Dua 14");
 
-            recyclerView= (RecyclerView) view.findViewById(R.id.recycleview);
+            recyclerView= view.findViewById(R.id.recycleview);
             // Span count 1 gives a single column, one title per row.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(this.getActivity(), 1);
             recyclerView.setLayoutManager(gridLayoutManager);

@@ -30,7 +30,7 @@ public class pdf extends AppCompatActivity implements OnPageChangeListener,OnLoa
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pdf);
 
-        pdfView= (PDFView)findViewById(R.id.pdfView);
+        pdfView= findViewById(R.id.pdfView);
 
         displayFromAsset(SAMPLE_FILE);
     }

@@ -213,7 +213,7 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
 
         // The shown text comes from listtwo while the click above tests list. Both point to the
         // same list until updateList gives them different ones.
-        myview.plateName.setText(listtwo.get(position));
+        myview.label.setText(listtwo.get(position));
     }
 
     @Override
@@ -229,13 +229,13 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.Myview> {
      * every bind.
      */
     public class Myview extends RecyclerView.ViewHolder {
-        private TextView plateName;
+        private TextView label;
 
         public Myview(View itemView) {
             super(itemView);
             // This is null if the layout lacks R.id.name, and the row then fails at setText in
             // onBindViewHolder.
-            plateName = itemView.findViewById(R.id.name);
+            label = itemView.findViewById(R.id.name);
         }
     }
 

@@ -87,7 +87,7 @@ public class CustomAdapterAyadat extends RecyclerView.Adapter<CustomAdapterAyada
             }
         });
 
-        myview.plateName.setText(listtwo.get(position));
+        myview.label.setText(listtwo.get(position));
     }
 
     @Override
@@ -97,11 +97,11 @@ public class CustomAdapterAyadat extends RecyclerView.Adapter<CustomAdapterAyada
     }
 
     public class Myview extends RecyclerView.ViewHolder {
-        private TextView plateName;
+        private TextView label;
 
         public Myview(View itemView) {
             super(itemView);
-            plateName = itemView.findViewById(R.id.name);
+            label = itemView.findViewById(R.id.name);
         }
     }
 

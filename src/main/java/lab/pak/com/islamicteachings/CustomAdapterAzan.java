@@ -90,7 +90,7 @@ public class CustomAdapterAzan extends RecyclerView.Adapter<CustomAdapterAzan.My
 
         // The row text comes from the first constructor list, so it can differ from the label
         // matched above.
-        myview.plateName.setText(listtwo.get(position));
+        myview.label.setText(listtwo.get(position));
     }
 
     @Override
@@ -100,11 +100,11 @@ public class CustomAdapterAzan extends RecyclerView.Adapter<CustomAdapterAzan.My
     }
 
     public class Myview extends RecyclerView.ViewHolder {
-        private TextView plateName;
+        private TextView label;
 
         public Myview(View itemView) {
             super(itemView);
-            plateName = itemView.findViewById(R.id.name);
+            label = itemView.findViewById(R.id.name);
         }
     }
 

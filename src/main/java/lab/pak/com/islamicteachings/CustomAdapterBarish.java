@@ -88,7 +88,7 @@ public class CustomAdapterBarish extends RecyclerView.Adapter<CustomAdapterBaris
                 }
             }
         });
-        myview.plateName.setText(listtwo.get(position));
+        myview.label.setText(listtwo.get(position));
     }
 
     @Override
@@ -110,12 +110,12 @@ public class CustomAdapterBarish extends RecyclerView.Adapter<CustomAdapterBaris
 
     public class Myview extends RecyclerView.ViewHolder {
 
-        private TextView plateName;
+        private TextView label;
 
         public Myview(View view) {
             super(view);
 
-            plateName = view.findViewById(R.id.name);
+            label = view.findViewById(R.id.name);
         }
 
     }

@@ -67,7 +67,7 @@ public class CustomAdapterBazar extends RecyclerView.Adapter<CustomAdapterBazar.
                 }
             }
         });
-        myview.plateName.setText(listtwo.get(position));
+        myview.label.setText(listtwo.get(position));
     }
 
     @Override
@@ -88,12 +88,12 @@ public class CustomAdapterBazar extends RecyclerView.Adapter<CustomAdapterBazar.
 
     public class Myview extends RecyclerView.ViewHolder {
 
-        private TextView plateName;
+        private TextView label;
 
         public Myview(View view) {
             super(view);
 
-            plateName = view.findViewById(R.id.name);
+            label = view.findViewById(R.id.name);
         }
 
     }

@@ -68,7 +68,7 @@ public class CustomAdapterIsteaaza extends RecyclerView.Adapter<CustomAdapterIst
                 }
             }
         });
-        myview.plateName.setText(listtwo.get(position));
+        myview.label.setText(listtwo.get(position));
     }
 
     @Override
@@ -89,12 +89,12 @@ public class CustomAdapterIsteaaza extends RecyclerView.Adapter<CustomAdapterIst
 
     public class Myview extends RecyclerView.ViewHolder {
 
-        private TextView plateName;
+        private TextView label;
 
         public Myview(View view) {
             super(view);
 
-            plateName = view.findViewById(R.id.name);
+            label = view.findViewById(R.id.name);
         }
 
     }

@@ -116,7 +116,7 @@ public class CustomAdapterJanaza extends RecyclerView.Adapter<CustomAdapterJanaz
             }
         });
         // The displayed text comes from listtwo, while the click branch reads list.
-        myview.plateName.setText(listtwo.get(position));
+        myview.label.setText(listtwo.get(position));
     }
 
     @Override
@@ -144,12 +144,12 @@ public class CustomAdapterJanaza extends RecyclerView.Adapter<CustomAdapterJanaz
      */
     public class Myview extends RecyclerView.ViewHolder {
 
-        private TextView plateName;
+        private TextView label;
 
         public Myview(View view) {
             super(view);
 
-            plateName = view.findViewById(R.id.name);
+            label = view.findViewById(R.id.name);
         }
 
     }

@@ -127,7 +127,7 @@ public class CustomAdapterKhany extends RecyclerView.Adapter<CustomAdapterKhany.
 
             }
         });
-        myview.plateName.setText(listtwo.get(position));
+        myview.label.setText(listtwo.get(position));
 
 
     }
@@ -146,13 +146,13 @@ public class CustomAdapterKhany extends RecyclerView.Adapter<CustomAdapterKhany.
     }
 
     public class Myview extends RecyclerView.ViewHolder {
-        private TextView plateName;
+        private TextView label;
 
         public Myview(View itemView) {
             super(itemView);
 
 
-            plateName = itemView.findViewById(R.id.name);
+            label = itemView.findViewById(R.id.name);
 
 
         }

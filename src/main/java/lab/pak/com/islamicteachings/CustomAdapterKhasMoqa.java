@@ -473,7 +473,7 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
         });
         // The text is read from listtwo at the same position where list is matched, so the two
         // lists must stay index-aligned for a tap to open the picture of the visible title.
-        myview.plateName.setText(listtwo.get(position));
+        myview.label.setText(listtwo.get(position));
 
 
     }
@@ -498,15 +498,15 @@ public class CustomAdapterKhasMoqa extends RecyclerView.Adapter<CustomAdapterKha
      * It holds the title view found once per row, so binding does not search the layout again.
      */
     public class Myview extends RecyclerView.ViewHolder {
-        private TextView plateName;
+        private TextView label;
 
         public Myview(View itemView) {
             super(itemView);
 
 
-            // R.id.name must exist in suppliments; otherwise plateName is null and binding throws
+            // R.id.name must exist in suppliments; otherwise label is null and binding throws
             // NullPointerException.
-            plateName = itemView.findViewById(R.id.name);
+            label = itemView.findViewById(R.id.name);
 
 
         }

@@ -95,7 +95,7 @@ public class CustomAdapterKhasMoqo extends RecyclerView.Adapter<CustomAdapterKha
         });
 
 
-        holder.plateName.setText(listtwo.get(position));
+        holder.label.setText(listtwo.get(position));
     }
 
     @Override
@@ -105,11 +105,11 @@ public class CustomAdapterKhasMoqo extends RecyclerView.Adapter<CustomAdapterKha
     }
 
     public class Myview extends RecyclerView.ViewHolder {
-        private TextView plateName;
+        private TextView label;
 
         public Myview(View itemView) {
             super(itemView);
-            plateName = itemView.findViewById(R.id.name);
+            label = itemView.findViewById(R.id.name);
 
         }
     }

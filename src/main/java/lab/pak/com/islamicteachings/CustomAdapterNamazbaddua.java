@@ -206,7 +206,7 @@ public class CustomAdapterNamazbaddua extends RecyclerView.Adapter<CustomAdapter
         });
 
 
-        holder.plateName.setText(listtwo.get(position));
+        holder.label.setText(listtwo.get(position));
     }
 
     @Override
@@ -218,13 +218,13 @@ public class CustomAdapterNamazbaddua extends RecyclerView.Adapter<CustomAdapter
     }
 
     public class Myview extends RecyclerView.ViewHolder {
-        private TextView plateName;
+        private TextView label;
 
         public Myview(View itemView) {
             super(itemView);
-            // R.layout.suppliments must contain a TextView with id name, or plateName is null and
+            // R.layout.suppliments must contain a TextView with id name, or label is null and
             // setText fails on bind.
-            plateName = itemView.findViewById(R.id.name);
+            label = itemView.findViewById(R.id.name);
 
         }
     }

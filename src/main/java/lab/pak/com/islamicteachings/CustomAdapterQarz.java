@@ -75,7 +75,7 @@ public class CustomAdapterQarz extends RecyclerView.Adapter<CustomAdapterQarz.My
             }
 
         });
-        holder.plateName.setText(listtwo.get(position));
+        holder.label.setText(listtwo.get(position));
     }
 
     @Override
@@ -85,11 +85,11 @@ public class CustomAdapterQarz extends RecyclerView.Adapter<CustomAdapterQarz.My
     }
 
     public class Myview extends RecyclerView.ViewHolder {
-        private TextView plateName;
+        private TextView label;
 
         public Myview(View itemView) {
             super(itemView);
-            plateName = itemView.findViewById(R.id.name);
+            label = itemView.findViewById(R.id.name);
 
         }
     }

@@ -204,7 +204,7 @@ public class CustomAdapterRoza extends RecyclerView.Adapter<CustomAdapterRoza.My
         });
 
 
-        holder.plateName.setText(listtwo.get(position));
+        holder.label.setText(listtwo.get(position));
     }
 
     @Override
@@ -216,13 +216,13 @@ public class CustomAdapterRoza extends RecyclerView.Adapter<CustomAdapterRoza.My
     }
 
     public class Myview extends RecyclerView.ViewHolder {
-        private TextView plateName;
+        private TextView label;
 
         public Myview(View itemView) {
             super(itemView);
             // The row layout must contain a TextView with id name, or setText fails when a row is
             // bound.
-            plateName = itemView.findViewById(R.id.name);
+            label = itemView.findViewById(R.id.name);
 
         }
     }

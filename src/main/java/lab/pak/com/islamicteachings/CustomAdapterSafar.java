@@ -111,7 +111,7 @@ public class CustomAdapterSafar extends RecyclerView.Adapter<CustomAdapterSafar.
 
 
         // Text comes from listtwo, while the tap matches on list.
-        holder.plateName.setText(listtwo.get(position));
+        holder.label.setText(listtwo.get(position));
     }
 
     @Override
@@ -123,10 +123,10 @@ public class CustomAdapterSafar extends RecyclerView.Adapter<CustomAdapterSafar.
     }
 
     public class Myview extends RecyclerView.ViewHolder{
-        private TextView plateName;
+        private TextView label;
         public Myview(View itemView) {
             super(itemView);
-            plateName=itemView.findViewById(R.id.name);
+            label=itemView.findViewById(R.id.name);
         }
     }
 

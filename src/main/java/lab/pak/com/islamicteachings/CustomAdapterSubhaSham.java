@@ -248,7 +248,7 @@ public class CustomAdapterSubhaSham extends RecyclerView.Adapter<CustomAdapterSu
 
 
         // Text comes from listtwo, while the tap matches on list.
-        holder.plateName.setText(listtwo.get(position));
+        holder.label.setText(listtwo.get(position));
     }
 
     @Override
@@ -260,12 +260,12 @@ public class CustomAdapterSubhaSham extends RecyclerView.Adapter<CustomAdapterSu
     }
 
     public class Myview extends RecyclerView.ViewHolder{
-        private TextView plateName;
+        private TextView label;
         public Myview(View itemView) {
             super(itemView);
-            // The suppliments layout must contain a TextView with id name, or plateName is null
+            // The suppliments layout must contain a TextView with id name, or label is null
             // and binding throws.
-            plateName=itemView.findViewById(R.id.name);
+            label=itemView.findViewById(R.id.name);
         }
     }
 

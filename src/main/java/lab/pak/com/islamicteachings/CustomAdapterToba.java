@@ -125,7 +125,7 @@ public class CustomAdapterToba extends RecyclerView.Adapter<CustomAdapterToba.My
 
 
         // Text comes from listtwo, while the tap matches on list.
-        holder.plateName.setText(listtwo.get(position));
+        holder.label.setText(listtwo.get(position));
     }
 
     @Override
@@ -138,10 +138,10 @@ public class CustomAdapterToba extends RecyclerView.Adapter<CustomAdapterToba.My
     }
 
     public class Myview extends RecyclerView.ViewHolder{
-        private TextView plateName;
+        private TextView label;
         public Myview(View itemView) {
             super(itemView);
-            plateName=itemView.findViewById(R.id.name);
+            label=itemView.findViewById(R.id.name);
         }
     }
 

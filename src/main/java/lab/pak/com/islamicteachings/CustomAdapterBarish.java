@@ -50,8 +50,8 @@ public class CustomAdapterBarish extends RecyclerView.Adapter<CustomAdapterBaris
                 if(list.get(position).equals("Dua 1")) {
                     // The tap throws ClassCastException unless the adapter was built with a
                     // MainActivity.
-                    MainActivity behrain = (MainActivity) myCon;
-                    android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
+                    MainActivity activity = (MainActivity) myCon;
+                    android.support.v4.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                     Bundle bundle = new Bundle();
                     bundle.putInt("Name", R.mipmap.barishduaoone);
                     PictureFragment cart_list = new PictureFragment();
@@ -64,8 +64,8 @@ public class CustomAdapterBarish extends RecyclerView.Adapter<CustomAdapterBaris
                 }
                 else
                 if(list.get(position).equals("Dua 2")) {
-                    MainActivity behrain = (MainActivity) myCon;
-                    android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
+                    MainActivity activity = (MainActivity) myCon;
+                    android.support.v4.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                     Bundle bundle = new Bundle();
                     bundle.putInt("Name", R.mipmap.barishduatwo);
                     PictureFragment cart_list = new PictureFragment();
@@ -76,8 +76,8 @@ public class CustomAdapterBarish extends RecyclerView.Adapter<CustomAdapterBaris
                 }
                 else
                 if(list.get(position).equals("Dua 3")) {
-                    MainActivity behrain = (MainActivity) myCon;
-                    android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
+                    MainActivity activity = (MainActivity) myCon;
+                    android.support.v4.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                     Bundle bundle = new Bundle();
                     bundle.putInt("Name", R.mipmap.barishduathree);
                     PictureFragment cart_list = new PictureFragment();

@@ -41,8 +41,8 @@ public class CustomAdapterBazar extends RecyclerView.Adapter<CustomAdapterBazar.
                 // Only "Dua 1" and "Dua 2" open a picture. Any other entry ignores taps.
                 if(list.get(position).equals("Dua 1")) {
                     // The context must be a MainActivity, or this cast fails on tap.
-                    MainActivity behrain = (MainActivity) myCon;
-                    android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
+                    MainActivity activity = (MainActivity) myCon;
+                    android.support.v4.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                     Bundle bundle = new Bundle();
                     // The picture is handed over as a mipmap resource id under the key "Name".
                     bundle.putInt("Name", R.mipmap.bazarduaone);
@@ -55,8 +55,8 @@ public class CustomAdapterBazar extends RecyclerView.Adapter<CustomAdapterBazar.
                 }
                 else
                 if(list.get(position).equals("Dua 2")) {
-                    MainActivity behrain = (MainActivity) myCon;
-                    android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
+                    MainActivity activity = (MainActivity) myCon;
+                    android.support.v4.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                     Bundle bundle = new Bundle();
                     bundle.putInt("Name", R.mipmap.bazaarduatwo);
                     PictureFragment cart_list = new PictureFragment();

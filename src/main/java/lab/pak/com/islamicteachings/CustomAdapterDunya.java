@@ -49,8 +49,8 @@ public class CustomAdapterDunya extends RecyclerView.Adapter<CustomAdapterDunya.
                 if(list.get(position).equals("Dua 1")) {
                     // Building the adapter with any context other than a MainActivity makes this
                     // cast throw on tap.
-                    MainActivity behrain = (MainActivity) myCon;
-                    android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
+                    MainActivity activity = (MainActivity) myCon;
+                    android.support.v4.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                     Bundle bundle = new Bundle();
                     // The resource id goes in the bundle under "Name".
                     bundle.putInt("Name", R.mipmap.dunyaaduaone);
@@ -64,8 +64,8 @@ public class CustomAdapterDunya extends RecyclerView.Adapter<CustomAdapterDunya.
                 }
                 else
                 if(list.get(position).equals("Dua 2")) {
-                    MainActivity behrain = (MainActivity) myCon;
-                    android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
+                    MainActivity activity = (MainActivity) myCon;
+                    android.support.v4.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                     Bundle bundle = new Bundle();
                     bundle.putInt("Name", R.mipmap.dunyaaduatwo);
                     PictureFragment cart_list = new PictureFragment();
@@ -76,8 +76,8 @@ public class CustomAdapterDunya extends RecyclerView.Adapter<CustomAdapterDunya.
                 }
                 else
                 if(list.get(position).equals("Dua 3")) {
-                    MainActivity behrain = (MainActivity) myCon;
-                    android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
+                    MainActivity activity = (MainActivity) myCon;
+                    android.support.v4.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                     Bundle bundle = new Bundle();
                     bundle.putInt("Name", R.mipmap.dunyaduathree);
                     PictureFragment cart_list = new PictureFragment();

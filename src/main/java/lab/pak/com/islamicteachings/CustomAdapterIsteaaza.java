@@ -42,8 +42,8 @@ public class CustomAdapterIsteaaza extends RecyclerView.Adapter<CustomAdapterIst
                 // ignores taps.
                 if(list.get(position).equals("Dua 1")) {
                     // The tap throws ClassCastException unless the context is a MainActivity.
-                    MainActivity behrain = (MainActivity) myCon;
-                    android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
+                    MainActivity activity = (MainActivity) myCon;
+                    android.support.v4.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                     Bundle bundle = new Bundle();
                     // The mipmap id travels under the key "Name".
                     bundle.putInt("Name", R.mipmap.istaezaone);
@@ -56,8 +56,8 @@ public class CustomAdapterIsteaaza extends RecyclerView.Adapter<CustomAdapterIst
                 }
                 else
                 if(list.get(position).equals("Dua 2")) {
-                    MainActivity behrain = (MainActivity) myCon;
-                    android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
+                    MainActivity activity = (MainActivity) myCon;
+                    android.support.v4.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                     Bundle bundle = new Bundle();
                     bundle.putInt("Name", R.mipmap.isteazatwo);
                     PictureFragment cart_list = new PictureFragment();

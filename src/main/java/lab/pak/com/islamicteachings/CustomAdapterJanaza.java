@@ -49,8 +49,8 @@ public class CustomAdapterJanaza extends RecyclerView.Adapter<CustomAdapterJanaz
                 if(list.get(position).equals("Dua 1")) {
                     // The cast needs the adapter's context to be a MainActivity, or every tap
                     // throws ClassCastException.
-                    MainActivity behrain = (MainActivity) myCon;
-                    android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
+                    MainActivity activity = (MainActivity) myCon;
+                    android.support.v4.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                     Bundle bundle = new Bundle();
                     // Each branch differs only in this mipmap id, which is passed under the key
                     // "Name". A new entry needs its own branch with its own id.
@@ -67,8 +67,8 @@ public class CustomAdapterJanaza extends RecyclerView.Adapter<CustomAdapterJanaz
                 }
                 else
                     if(list.get(position).equals("Dua 2")) {
-                        MainActivity behrain = (MainActivity) myCon;
-                        android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
+                        MainActivity activity = (MainActivity) myCon;
+                        android.support.v4.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                         Bundle bundle = new Bundle();
                         bundle.putInt("Name", R.mipmap.janazatwo);
                         PictureFragment cart_list = new PictureFragment();
@@ -79,8 +79,8 @@ public class CustomAdapterJanaza extends RecyclerView.Adapter<CustomAdapterJanaz
                     }
                 else
                         if(list.get(position).equals("Dua 3")) {
-                            MainActivity behrain = (MainActivity) myCon;
-                            android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
+                            MainActivity activity = (MainActivity) myCon;
+                            android.support.v4.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                             Bundle bundle = new Bundle();
                             bundle.putInt("Name", R.mipmap.janazathree);
                             PictureFragment cart_list = new PictureFragment();
@@ -91,8 +91,8 @@ public class CustomAdapterJanaza extends RecyclerView.Adapter<CustomAdapterJanaz
                         }
                 else
                             if(list.get(position).equals("Dua 4")) {
-                                MainActivity behrain = (MainActivity) myCon;
-                                android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
+                                MainActivity activity = (MainActivity) myCon;
+                                android.support.v4.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                                 Bundle bundle = new Bundle();
                                 bundle.putInt("Name", R.mipmap.janazaforth);
                                 PictureFragment cart_list = new PictureFragment();
@@ -103,8 +103,8 @@ public class CustomAdapterJanaza extends RecyclerView.Adapter<CustomAdapterJanaz
                             }
                 else
                                 if(list.get(position).equals("Dua 5")) {
-                                    MainActivity behrain = (MainActivity) myCon;
-                                    android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
+                                    MainActivity activity = (MainActivity) myCon;
+                                    android.support.v4.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                                     Bundle bundle = new Bundle();
                                     bundle.putInt("Name", R.mipmap.janazafive);
                                     PictureFragment cart_list = new PictureFragment();

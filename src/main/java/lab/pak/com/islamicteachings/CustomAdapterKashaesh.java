@@ -41,8 +41,8 @@ public class CustomAdapterKashaesh extends RecyclerView.Adapter<CustomAdapterKas
                 // Exact match on list. Only "Dua 1" and "Dua 2" open a picture.
                 if(list.get(position).equals("Dua 1")) {
                     // Unless the context is a MainActivity, this cast throws when a row is tapped.
-                    MainActivity behrain = (MainActivity) myCon;
-                    android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
+                    MainActivity activity = (MainActivity) myCon;
+                    android.support.v4.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                     Bundle bundle = new Bundle();
                     // The picture's mipmap id goes in the bundle under "Name".
                     bundle.putInt("Name", R.mipmap.kasheshone);
@@ -55,8 +55,8 @@ public class CustomAdapterKashaesh extends RecyclerView.Adapter<CustomAdapterKas
                 }
                 else
                 if(list.get(position).equals("Dua 2")) {
-                    MainActivity behrain = (MainActivity) myCon;
-                    android.support.v4.app.FragmentTransaction transaction = behrain.getSupportFragmentManager().beginTransaction();
+                    MainActivity activity = (MainActivity) myCon;
+                    android.support.v4.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
                     Bundle bundle = new Bundle();
                     bundle.putInt("Name", R.mipmap.kashishtwo);
                     PictureFragment cart_list = new PictureFragment();

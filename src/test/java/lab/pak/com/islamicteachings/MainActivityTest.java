@@ -58,7 +58,7 @@ public class MainActivityTest {
     }
 
     private RecyclerView rows() {
-        return (RecyclerView) shown().getView().findViewById(R.id.recycleview);
+        return shown().getView().findViewById(R.id.recycleview);
     }
 
     private List<String> labels() {
@@ -82,7 +82,7 @@ public class MainActivityTest {
     private void assertPicture(int mipmap) {
         PictureFragment picture = (PictureFragment) shown();
         assertEquals(mipmap, picture.getArguments().getInt("Name"));
-        ImageView image = (ImageView) picture.getView().findViewById(R.id.picture);
+        ImageView image = picture.getView().findViewById(R.id.picture);
         assertEquals(mipmap, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
